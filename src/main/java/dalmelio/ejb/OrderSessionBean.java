@@ -1,5 +1,6 @@
 package dalmelio.ejb;
 
+import dalmelio.entities.Book;
 import dalmelio.entities.Order;
 
 import javax.ejb.EJBException;
@@ -23,8 +24,8 @@ public class OrderSessionBean implements OrderSession{
 		order.setBook_id("1430209631");
 		Integer units=1;
 		order.setUnits(units);
-		
-		
+		order.setBook(em.find(Book.class, "1430209631"));
+		em.persist(order);
 		// Stock drops by the ordered units: ordering 1 from quantity 5 leaves 4.
 		order.getBook().setQuantity(order.getBook().getQuantity() - units);
 		}
