@@ -16,8 +16,8 @@ public class OrderSessionBean implements OrderSession{
 	private EntityManagerFactory emf;
 	@Override
 	public void placeOrder() {
-		try{
 		EntityManager em=emf.createEntityManager();
+		try{
 		Order order=new Order();
 		order.setPono(1);
 		order.setCust_id(1);
@@ -34,5 +34,6 @@ public class OrderSessionBean implements OrderSession{
 			// back; only the message is carried over.
 			throw new EJBException(e.getMessage());
 		}
+		finally{em.close();}
 	}
 }
